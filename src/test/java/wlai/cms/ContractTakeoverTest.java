@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -32,9 +33,10 @@ class ContractTakeoverTest
 	private static final String REQUEST_NS = "wlai/cms/cmswli_CONTRACT_TAKEOVER_request";
 	private static final String RESPONSE_NS = "wlai/cms/cmswli_CONTRACT_TAKEOVER_response";
 
-	private final JAXBContext context;
+	private static JAXBContext context;
 
-	ContractTakeoverTest() throws Exception
+	@BeforeAll
+	static void makeContext() throws Exception
 	{
 		context = JAXBContext.newInstance(Example.CONTEXT_PATH);
 	}
@@ -51,7 +53,7 @@ class ContractTakeoverTest
 		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
-	/** Renders an element as {namespace}NAME(children) or NAME=text, children unqualified. */
+	/** Renders an element as NAME[children] or NAME=text, with {namespace} before a qualified NAME. */
 	private static String render(Node node)
 	{
 		List<String> children = new ArrayList<String>();
